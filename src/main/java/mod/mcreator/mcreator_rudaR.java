@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rudaR extends crystalcraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Smelting one red crystal ore gives one red crystal and 1.0 experience.
+		ItemStack smeltStack = new ItemStack((mcreator_redCristall.block), (int) (1));
+		GameRegistry.addSmelting(new ItemStack((mcreator_redCristallOre.block), (int) (1)), smeltStack, 1.0F);
+	}
+}
