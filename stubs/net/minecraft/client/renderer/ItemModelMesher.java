@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod calls, under the game's mapped names.
+// It records each model binding; it draws nothing.
+package net.minecraft.client.renderer;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+
+	private final Map<Object, ModelResourceLocation> models = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
+		models.put(Arrays.asList(item, meta), model);
+	}
+
+	/** The model bound to an item and metadata, or null. */
+	public ModelResourceLocation getLocation(Item item, int meta) {
+		return models.get(Arrays.asList(item, meta));
+	}
+}

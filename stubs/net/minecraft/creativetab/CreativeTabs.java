@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod calls, under the game's mapped names.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	/** Every tab made, in order. */
+	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		field_78032_a.add(this);
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public String func_78024_c() {
+		return "itemGroup." + label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

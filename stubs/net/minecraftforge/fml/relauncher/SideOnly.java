@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2 (not Forge): only what the mod calls.
+// Forge strips what it marks from the other side; the stand-in keeps it on both.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR })
+public @interface SideOnly {
+
+	Side value();
+}
