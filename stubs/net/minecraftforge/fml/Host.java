@@ -156,8 +156,7 @@ public final class Host {
 				+ item.func_77636_d(new ItemStack(item, 1));
 		if (side == Side.SERVER)
 			return text;
-		ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0);
-		return text + ", model " + model + (drawable(item) ? "" : " MISSING");
+		return text + ", model " + model(item) + (drawable(item) ? "" : " MISSING");
 	}
 
 	private static String named(Side side, String key) {
@@ -175,13 +174,17 @@ public final class Host {
 	 * models and textures (namespace minecraft) are taken to be there.
 	 */
 	public static boolean drawable(Item item) {
-		ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0);
+		ModelResourceLocation model = model(item);
 		if (model == null || !modelFound(new ResourceLocation(model.func_110624_b() + ":item/" + model.func_110623_a())))
 			return false;
 		if (!(item instanceof ItemArmor))
 			return true;
 		ResourceLocation armor = new ResourceLocation(((ItemArmor) item).func_82812_d().func_179242_c());
 		return found(armor, "textures/models/armor/", "_layer_1.png") && found(armor, "textures/models/armor/", "_layer_2.png");
+	}
+
+	private static ModelResourceLocation model(Item item) {
+		return Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0);
 	}
 
 	private static boolean modelFound(ResourceLocation model) {
