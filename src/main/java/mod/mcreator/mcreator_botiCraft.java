@@ -25,11 +25,11 @@ public class mcreator_botiCraft extends crystalcraft.ModElement {
 		recStack.func_77966_a(Enchantments.field_180309_e, 5);
 		// The top row is empty, and so is the middle cell of the second row.
 		Object[] recipe = { "   ", "3 5", "678", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redCristall.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redCristall.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blueCristall.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blueCristall.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redCristall.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redCristall.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blueCristall.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blueCristall.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:boticraft"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -23,15 +23,15 @@ public class mcreator_bulletcraft extends crystalcraft.ModElement {
 		// top-left and bottom-right, field_151042_j the other corners, and field_150335_W the
 		// centre. Metadata 0 limits those corners to that one variant.
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151032_g, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151032_g, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150335_W, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151032_g, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151032_g, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150371_ca, 1, 0) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151032_g, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151032_g, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150335_W, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151032_g, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151032_g, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150371_ca, 1, 0) }), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:bulletcraft"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -15,7 +15,7 @@ public class mcreator_crystalCraft extends crystalcraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blueCristall.block, (int) (1));
+			return new ItemStack(mcreator_blueCristall.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,9 +15,9 @@ public class mcreator_emeralDiamondC extends crystalcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		final ItemStack recStack = new ItemStack(mcreator_emeralDiamond.block, (int) (1));
+		final ItemStack recStack = new ItemStack(mcreator_emeralDiamond.block, 1);
 		// Every slot is filled, so only a full 3x3 grid matches.
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:emeraldiamondc"), new ResourceLocation("custom"), recStack,
-		                             new Object[] {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))) });
+		                             new Object[] {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)) });
 	}
 }

@@ -51,7 +51,7 @@ public class mcreator_holyString extends crystalcraft.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		/**

@@ -18,17 +18,17 @@ public class mcreator_magazC extends crystalcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_magaz.block initializes that class, so its item exists before this
 		// stack is built.
-		final ItemStack recStack = new ItemStack(mcreator_magaz.block, (int) (1));
+		final ItemStack recStack = new ItemStack(mcreator_magaz.block, 1);
 	// Every slot holds a key, so the recipe only matches a completely filled grid.
 	GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:magazc"), new ResourceLocation("custom"), recStack, new Object[] {	"012", "345", "678",
-                    '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-                    '1', Ingredient.func_193369_a(new ItemStack(mcreator_aKbullet.block, (int) (1))),
-                    '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-                    '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-                    '4', Ingredient.func_193369_a(new ItemStack(mcreator_aKbullet.block, (int) (1))),
-                    '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-                    '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-                    '7', Ingredient.func_193369_a(new ItemStack(mcreator_aKbullet.block, (int) (1))),
-                    '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1)))});
+                    '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+                    '1', Ingredient.func_193369_a(new ItemStack(mcreator_aKbullet.block, 1)),
+                    '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+                    '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+                    '4', Ingredient.func_193369_a(new ItemStack(mcreator_aKbullet.block, 1)),
+                    '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+                    '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+                    '7', Ingredient.func_193369_a(new ItemStack(mcreator_aKbullet.block, 1)),
+                    '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1))});
 	}
 }

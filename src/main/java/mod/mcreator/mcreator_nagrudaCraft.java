@@ -17,12 +17,12 @@ public class mcreator_nagrudaCraft extends crystalcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Both calls below change recStack before registration, so every crafted chestplate
 		// carries both values at 5.
-		final ItemStack recStack = new ItemStack(mcreator_crystalArma2.body, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 5);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 5);
+		final ItemStack recStack = new ItemStack(mcreator_crystalArma2.body, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 5);
+		recStack.func_77966_a(Enchantments.field_185297_d, 5);
 		// Blue crystal fills the corners, top-middle's neighbours and the centre. Red crystal
 		// takes the middle-row sides and bottom middle, with one block in the top middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:nagrudacraft"), new ResourceLocation("custom"), recStack,
-		                             new Object[] {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_redCristall.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_redCristall.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_redCristall.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, (int) (1))) });
+		                             new Object[] {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_redCristall.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_redCristall.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_redCristall.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_blueCristall.block, 1)) });
 	}
 }

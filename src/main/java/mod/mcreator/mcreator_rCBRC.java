@@ -12,8 +12,8 @@ public class mcreator_rCBRC extends crystalcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The count of 9 matches the nine crystals rCBC consumes, so packing and unpacking neither
 		// gain nor lose crystals.
-		final ItemStack recStack = new ItemStack(mcreator_redCristall.block, (int) (9));
+		final ItemStack recStack = new ItemStack(mcreator_redCristall.block, 9);
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:rcbrc"), new ResourceLocation("custom"), recStack,
-		                             new Object[] {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_rCB.block, (int) (1))) });
+		                             new Object[] {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_rCB.block, 1)) });
 	}
 }

@@ -14,15 +14,15 @@ public class mcreator_rCCS extends crystalcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redCristall.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redCristall.block, 1);
 		// Every non-space pattern character needs a key entry, and spaces are empty slots. The
 		// five keys form a plus shape.
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_redShard.block), (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_redShard.block), (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_redShard.block), (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_redShard.block), (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_redShard.block), (int) (1))) };
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redShard.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redShard.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redShard.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redShard.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redShard.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:rccs"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -14,10 +14,10 @@ public class mcreator_rCRC extends crystalcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redShard.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_redShard.block, 5);
 		// The pattern is 3x3 with only the centre key '4' filled.
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_redCristall.block), (int) (1))) };
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redCristall.block, 1)) };
 		// The recipe id must not repeat any other recipe id, and "custom" is the group name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:rcrc"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -15,19 +15,19 @@ public class mcreator_redCrystC2 extends crystalcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redShard.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_redShard.block, 2);
 		// Here '0' and '8' take the metadata-1 variant and '2' and '6' take the plain item, the
 		// reverse of mcreator_redCrystC. The middle row and column are unchanged.
-		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 1)), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150451_bX), (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax), (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 1)) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) };
 		// Keep this id distinct from "crystalcraft:redcrystc" in mcreator_redCrystC.
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalcraft:redcrystc2"), new ResourceLocation("custom"),
 				recStack, recipe);
