@@ -9,7 +9,6 @@ public class mcreator_rudaB extends crystalcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting one blue crystal ore gives one blue crystal and 1.0 experience.
-		ItemStack smeltStack = new ItemStack((mcreator_blueCristall.block), (int) (1));
-		GameRegistry.addSmelting(new ItemStack((mcreator_blueCristallOre.block), (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blueCristallOre.block, 1), new ItemStack(mcreator_blueCristall.block, 1), 1.0F);
 	}
 }

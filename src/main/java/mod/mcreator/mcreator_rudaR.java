@@ -9,7 +9,6 @@ public class mcreator_rudaR extends crystalcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting one red crystal ore gives one red crystal and 1.0 experience.
-		ItemStack smeltStack = new ItemStack((mcreator_redCristall.block), (int) (1));
-		GameRegistry.addSmelting(new ItemStack((mcreator_redCristallOre.block), (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_redCristallOre.block, 1), new ItemStack(mcreator_redCristall.block, 1), 1.0F);
 	}
 }
